@@ -17,7 +17,7 @@ public class CalendarActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.calendar_activity);
-		WebView calWebView = (WebView) findViewById(R.id.calWeb);
+		WebView calWebView = findViewById(R.id.calWeb);
 		calWebView.getSettings().setJavaScriptEnabled(true);
 		calWebView.getSettings().setBuiltInZoomControls(true);
 		Calendar cal = Calendar.getInstance();
@@ -196,7 +196,7 @@ public class CalendarActivity extends Activity {
 		// For the 5th of March on a Tuesday this builds the day numeral, a space, the month word
 		// with its trailing space, " / " and the weekday word.
 		String cur_date = str_day+" "+str_month+" / "+str_week_day;
-		TextView CurrentDate = (TextView)findViewById(R.id.button_current_date);
+		TextView CurrentDate = findViewById(R.id.button_current_date);
 		CurrentDate.setText(cur_date);
 		// Without extras, or without a "month" value, the WebView keeps no page and only the date
 		// line is shown.

@@ -20,18 +20,18 @@ public class DashboardActivity extends Activity {
 
 		// Every button id must exist in dashboard_activity, since the listeners below are set on
 		// the result without a null check.
-		janButton = (Button) findViewById(R.id.button_jan);
-		febButton = (Button) findViewById(R.id.button_feb);
-		marButton = (Button) findViewById(R.id.button_mar);
-		aprButton = (Button) findViewById(R.id.button_apr);
-		mayButton = (Button) findViewById(R.id.button_may);
-		junButton = (Button) findViewById(R.id.button_jun);
-		julButton = (Button) findViewById(R.id.button_jul);
-		augButton = (Button) findViewById(R.id.button_aug);
-		sepButton = (Button) findViewById(R.id.button_sep);
-		octButton = (Button) findViewById(R.id.button_oct);
-		novButton = (Button) findViewById(R.id.button_nov);
-		decButton = (Button) findViewById(R.id.button_dec);
+		janButton = findViewById(R.id.button_jan);
+		febButton = findViewById(R.id.button_feb);
+		marButton = findViewById(R.id.button_mar);
+		aprButton = findViewById(R.id.button_apr);
+		mayButton = findViewById(R.id.button_may);
+		junButton = findViewById(R.id.button_jun);
+		julButton = findViewById(R.id.button_jul);
+		augButton = findViewById(R.id.button_aug);
+		sepButton = findViewById(R.id.button_sep);
+		octButton = findViewById(R.id.button_oct);
+		novButton = findViewById(R.id.button_nov);
+		decButton = findViewById(R.id.button_dec);
 
 		janButton.setOnClickListener(new OnClickListener() {
 
