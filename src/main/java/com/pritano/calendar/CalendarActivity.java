@@ -74,25 +74,25 @@ public class CalendarActivity extends Activity {
 		}
 		//For Week Day
 		switch (Week_day) {
-		case 1:
+		case Calendar.SUNDAY:
 			str_week_day = "रविवार  ";
 			break;
-		case 2:
+		case Calendar.MONDAY:
 			str_week_day = "सोमवार  ";
 			break;
-		case 3:
+		case Calendar.TUESDAY:
 			str_week_day = "मंगळवार ";
 			break;
-		case 4:
+		case Calendar.WEDNESDAY:
 			str_week_day = "बुधवार  ";
 			break;
-		case 5:
+		case Calendar.THURSDAY:
 			str_week_day = "गुरुवार ";
 			break;
-		case 6:
+		case Calendar.FRIDAY:
 			str_week_day = "शुक्रवार  ";
 			break;
-		case 7:
+		case Calendar.SATURDAY:
 			str_week_day = "शनिवार ";
 			break;
 
